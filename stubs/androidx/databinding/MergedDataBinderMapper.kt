@@ -4,7 +4,7 @@ package androidx.databinding
 import android.view.View
 
 class MergedDataBinderMapper(val bindings: Map<Int, (Array<View>) -> Any>) {
-  fun b(layoutId: Int, view: View) = c(arrayOf(view), layoutId)
+  fun bind(layoutId: Int, view: View) = bind(arrayOf(view), layoutId)
 
-  fun c(views: Array<View>, layoutId: Int) = bindings.getValue(layoutId)(views)
+  fun bind(views: Array<View>, layoutId: Int) = bindings.getValue(layoutId)(views)
 }

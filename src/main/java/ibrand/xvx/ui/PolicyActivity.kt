@@ -22,10 +22,10 @@ class PolicyActivity : BaseActivity() {
     // A single root view is bound directly; with several roots (e.g. a merge layout), every child
     // is collected and bound as one set.
     val bound = if (childCount == 1) {
-      mapper.b(R.layout.activity_policy, group.getChildAt(childCount - 1))
+      mapper.bind(R.layout.activity_policy, group.getChildAt(childCount - 1))
     } else {
       val views = Array<View>(childCount) { group.getChildAt(it) }
-      mapper.c(views, R.layout.activity_policy)
+      mapper.bind(views, R.layout.activity_policy)
     }
     // The cast assumes the mapper returns the binding for activity_policy; any other layout id
     // here would fail at runtime.
